@@ -1,0 +1,16 @@
+package com.dranenor.manufacture.weather.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.banner_placeholder, included by the screen layouts. It binds no view but its root.
+ */
+public abstract class BannerPlaceholderBinding extends ViewDataBinding {
+  protected BannerPlaceholderBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
