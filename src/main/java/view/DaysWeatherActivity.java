@@ -46,7 +46,7 @@ public class DaysWeatherActivity extends AppCompatActivity implements OnAsyncDon
     public void onDone(DataRs dataRs) {
         binding.progressBar.hide();
         if (dataRs == null || dataRs.forecast == null || dataRs.forecast.forecastday.isEmpty()) {
-            binding.noContent.getRoot().setVisibility(View.VISIBLE);
+            showNoContent();
             return;
         }
         List<String[]> days = new ArrayList<>();
@@ -60,7 +60,13 @@ public class DaysWeatherActivity extends AppCompatActivity implements OnAsyncDon
 
     @Override
     public void onErrNptify(String errMsg) {
+        binding.progressBar.hide();
         Toast.makeText(this, errMsg, Toast.LENGTH_LONG).show();
-        onDone(null);
+        showNoContent();
+    }
+
+    private void showNoContent() {
+        binding.rvItems.setVisibility(View.GONE);
+        binding.noContent.getRoot().setVisibility(View.VISIBLE);
     }
 }
