@@ -30,33 +30,28 @@ public class StartApp {
             System.out.println("Error shown: " + ShadowToast.getTextOfLatestToast());
         }
         TestHost.row(binding.rvWeather24Items, 0);
-        print(binding.getRoot(), "");
+        print(binding.getRoot());
     }
 
-    private static void print(View view, String indent) {
+    private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView || view.getParent() instanceof RecyclerView) {
-            String text = texts(view).trim();
-            if (!text.isEmpty()) {
-                System.out.println(indent + text);
-            }
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), view instanceof RecyclerView ? "  " : indent);
-            }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            System.out.println(((TextView) view).getText());
         }
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + " ";
-        }
-        StringBuilder texts = new StringBuilder();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (view instanceof RecyclerView) {
+                // An item's texts on one line.
+                StringBuilder line = new StringBuilder(" ");
+                for (int j = 0; j < ((ViewGroup) child).getChildCount(); j++) {
+                    line.append(' ').append(((TextView) ((ViewGroup) child).getChildAt(j)).getText());
+                }
+                System.out.println(line);
+            } else {
+                print(child);
+            }
         }
-        return texts.toString();
     }
 }
