@@ -3,6 +3,7 @@ package logic.push_notification;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.soloviof.easyads.R;
 
 import data.App;
@@ -19,7 +20,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // two notifications.
         if (remoteMessage.getData().size() > 0) {
 
-            CloudDataObj cloudDataObj = DataFormatConverter.getObjFromJson(remoteMessage.getData().toString());
+            CloudDataObj cloudDataObj = DataFormatConverter.getObjFromJson(new Gson().toJson(remoteMessage.getData()));
             // Without a user notification, nothing from the data payload is shown.
             if (cloudDataObj != null && cloudDataObj.getUserNotification() != null) {
                 if (cloudDataObj.getToDo() != null && cloudDataObj.getToDo().equals("go_to_playtore")) {

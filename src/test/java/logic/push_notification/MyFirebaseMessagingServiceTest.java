@@ -32,7 +32,7 @@ public class MyFirebaseMessagingServiceTest {
     private static RemoteMessage dataMessage(String toDo, int notificId) {
         return new RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .addData("toDo", toDo)
-                .addData("promoLink", "\"https://example.org/app?ref=push\"")
+                .addData("promoLink", "https://example.org/app?ref=push")
                 .addData("userNotification", "{\"notificId\":" + notificId + ",\"senderName\":\"Team\",\"text\":\"Hello " + toDo + "\"}")
                 .build();
     }
