@@ -59,7 +59,7 @@ public class DaysWeatherActivity extends AppCompatActivity implements OnAsyncDon
     }
 
     @Override
-    public void onErrNptify(String errMsg) {
+    public void onErrNotify(String errMsg) {
         binding.progressBar.hide();
         Toast.makeText(this, errMsg, Toast.LENGTH_LONG).show();
         showNoContent();

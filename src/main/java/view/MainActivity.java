@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements OnAsyncDoneRsObjL
     }
 
     @Override
-    public void onErrNptify(String errMsg) {
+    public void onErrNotify(String errMsg) {
         binding.progressBar.hide();
         Toast.makeText(this, errMsg, Toast.LENGTH_LONG).show();
     }

@@ -36,7 +36,7 @@ public class RequestManager {
                         }
                     } else {
                         if(onFetchDataErrListener!=null) {
-                            onFetchDataErrListener.onErrNptify(ErrorHandler.getErrMsgFromRs(response));
+                            onFetchDataErrListener.onErrNotify(ErrorHandler.getErrMsgFromRs(response));
                         }
                     }
                 }
@@ -45,11 +45,11 @@ public class RequestManager {
                 public void onFailure(Call<DataRs> call, Throwable t) {
                     t.printStackTrace();
                     if(onFetchDataErrListener!=null){
-                        onFetchDataErrListener.onErrNptify(ErrorHandler.getFriendlyError(t));
+                        onFetchDataErrListener.onErrNotify(ErrorHandler.getFriendlyError(t));
                     }
                 }
             });
-        } else {if(onFetchDataErrListener!=null){onFetchDataErrListener.onErrNptify(App.getAppCtx().getResources().getString(R.string.txt_err_no_network));}}
+        } else {if(onFetchDataErrListener!=null){onFetchDataErrListener.onErrNotify(App.getAppCtx().getResources().getString(R.string.txt_err_no_network));}}
     }
 
     /**
