@@ -7,7 +7,7 @@ public class LangUtils {
     /**
      * The device's language code, which the weather service gets as lang.
      */
-    public static String getselectedLanguage() {
+    public static String getSelectedLanguage() {
         return Locale.getDefault().getLanguage();
     }
 }

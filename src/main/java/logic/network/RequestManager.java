@@ -24,7 +24,7 @@ public class RequestManager {
     public static void asyncGetForecastWeather(String city, String days, OnAsyncDoneRsObjListener onAsyncDoneRsObjListener, OnFetchDataErrListener onFetchDataErrListener) {
         if (NetworkState.isNetworkAvailable()) {
             String apiKey = App.getAppCtx().getResources().getString(R.string.api_key);
-            String selectedLang = LangUtils.getselectedLanguage();
+            String selectedLang = LangUtils.getSelectedLanguage();
             RestClient.get().getData(apiKey, city, selectedLang, days).enqueue(new Callback<DataRs>() {
                 @Override
                 public void onResponse(Call<DataRs> call, Response<DataRs> response) {
@@ -62,7 +62,7 @@ public class RequestManager {
 
         if (NetworkState.isNetworkAvailable()) {
             String apiKey = App.getAppCtx().getResources().getString(R.string.api_key);
-            String selectedLang = LangUtils.getselectedLanguage();
+            String selectedLang = LangUtils.getSelectedLanguage();
             try {
                 // Days is fixed at "1", so only one day is requested.
                 Response<DataRs> response = RestClient.get().getData(apiKey, city, selectedLang, "1").execute();
